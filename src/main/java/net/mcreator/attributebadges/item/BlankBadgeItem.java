@@ -1,0 +1,12 @@
+package net.mcreator.attributebadges.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class BlankBadgeItem extends Item {
+	public BlankBadgeItem() {
+		super(new Item.Properties());
+	}
+}
