@@ -1,0 +1,5 @@
+// Stand-in of the game's class ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

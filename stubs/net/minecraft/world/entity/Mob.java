@@ -1,0 +1,10 @@
+// Stand-in of the game's class Mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	public Mob(Level level) {
+		super(level);
+	}
+}

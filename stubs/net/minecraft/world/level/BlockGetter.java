@@ -1,0 +1,5 @@
+// Stand-in of the game's interface BlockGetter.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
