@@ -8,22 +8,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	/** Registers a class's static @SubscribeEvent methods, or an object's instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Object[] { method, isClass ? null : target });
+				listeners.add(new Listener(method, isClass ? null : target));
 	}
 
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[0];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : listeners) {
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(listener[1], event);
+					listener.method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {
 					throw new IllegalStateException(e.getCause());
 				} catch (IllegalAccessException e) {
@@ -31,5 +30,8 @@ public class IEventBus {
 				}
 			}
 		}
+	}
+
+	private record Listener(Method method, Object target) {
 	}
 }
