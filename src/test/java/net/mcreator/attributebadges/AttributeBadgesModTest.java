@@ -169,8 +169,9 @@ class AttributeBadgesModTest {
 		Map<?, ?> names = new ObjectMapper().readValue(getClass().getResource("/assets/attribute_badges/lang/en_us.json"), Map.class);
 		List<String> keys = new ArrayList<>();
 		keys.add(IForgeRegistry.of(Registries.f_279569_).getValue(id("attribute_badges")).title.key);
-		paths(ForgeRegistries.BLOCKS).forEach(path -> keys.add("block.attribute_badges." + path));
-		paths(ForgeRegistries.ITEMS).stream().filter(path -> !paths(ForgeRegistries.BLOCKS).contains(path)).forEach(path -> keys.add("item.attribute_badges." + path));
+		List<String> blocks = paths(ForgeRegistries.BLOCKS);
+		blocks.forEach(path -> keys.add("block.attribute_badges." + path));
+		paths(ForgeRegistries.ITEMS).stream().filter(path -> !blocks.contains(path)).forEach(path -> keys.add("item.attribute_badges." + path));
 		paths(ForgeRegistries.MOB_EFFECTS).forEach(path -> keys.add("effect.attribute_badges." + path));
 		assertEquals(List.of(), keys.stream().filter(key -> !names.containsKey(key)).toList());
 		assertEquals(60, keys.size());
