@@ -16,7 +16,7 @@ public class EndCoreBlock extends Block {
 	 * Bounds run 0.1 to 15.9 on each axis. That gives a box 15.8 across, inset equally on every
 	 * side and shared by every state.
 	 */
-	private static final VoxelShape SHAPE = net.minecraft.world.level.block.Block.m_49796_(0.1, 0.1, 0.1, 15.9, 15.9, 15.9);
+	private static final VoxelShape SHAPE = Block.m_49796_(0.1, 0.1, 0.1, 15.9, 15.9, 15.9);
 
 	public EndCoreBlock() {
 		// The predicate ignores its state, getter and position, so it always answers false.

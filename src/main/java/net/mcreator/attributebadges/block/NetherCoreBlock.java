@@ -20,7 +20,7 @@ public class NetherCoreBlock extends Block {
 	 * The bounds are 0.1 to 15.9 per axis, a 15.8-wide box inset equally on all sides, matching
 	 * EndCoreBlock's shape.
 	 */
-	private static final VoxelShape SHAPE = net.minecraft.world.level.block.Block.m_49796_(0.1, 0.1, 0.1, 15.9, 15.9, 15.9);
+	private static final VoxelShape SHAPE = Block.m_49796_(0.1, 0.1, 0.1, 15.9, 15.9, 15.9);
 
 	public NetherCoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(99f).m_60955_()
